@@ -84,7 +84,7 @@ public class EntryActivity extends Activity {
         findViewById(R.id.payentry).post(new Runnable() {
             @Override
             public void run() {
-                popupWindow.showAtLocation(findViewById(R.id.payentry),
+                popupWindow.showAtLocation((View) findViewById(R.id.payentry),
                         Gravity.CENTER, 0,0);
             }
         });
