@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +25,7 @@ public class MainActivityTest {
                 .getLaunchIntentForPackage("com.torsadex.pixelzombie2");
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        assertEquals(false, activity.isFinishing());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
