@@ -54,6 +54,15 @@ public class EntryActivity extends Activity {
         showPopupWindow();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // 关闭仍在显示的弹出窗，以免窗口泄漏
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+        }
+        super.onDestroy();
+    }
     //设置支付方式回掉方法
     public static void setPayCallback(PayCallback callback){
         payCallback = callback;

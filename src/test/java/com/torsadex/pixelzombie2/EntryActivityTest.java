@@ -36,6 +36,14 @@ public class EntryActivityTest {
     }
 
     @Test
+    public void destroyingTheActivityDismissesThePopup() {
+        GamePart.callEntry(new PayData(7, "shotgun", 6f));
+        PopupWindow popup = GamePart.popup();
+        GamePart.entryController.destroy();
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
     public void eachChoiceStartsItsPaymentAndCloses() {
         int[] buttons = {R.id.alipay, R.id.wechatpay};
         Class<?>[] targets = {PayDemoActivity.class, PayActivity.class};

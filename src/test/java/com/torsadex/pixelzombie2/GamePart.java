@@ -10,6 +10,7 @@ import com.torsadex.pixelzombie2.unity.data.PayData;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -21,6 +22,9 @@ import static org.robolectric.Shadows.shadowOf;
 public class GamePart implements PayCallback {
 
     public final List<String> results = new ArrayList<String>();
+
+    /** The controller of the EntryActivity that callEntry opened last. */
+    public static ActivityController<EntryActivity> entryController;
 
     @Override
     public void onPaySuccess(int gunId) {
@@ -40,9 +44,9 @@ public class GamePart implements PayCallback {
     public static EntryActivity callEntry(Activity game, PayData data) {
         EntryActivity.Call(game, data);
         Intent started = shadowOf(game).getNextStartedActivity();
-        EntryActivity entry = Robolectric.buildActivity(EntryActivity.class, started).setup().get();
+        entryController = Robolectric.buildActivity(EntryActivity.class, started).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return entry;
+        return entryController.get();
     }
 
     public static PopupWindow popup() {
